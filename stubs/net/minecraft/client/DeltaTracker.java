@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DeltaTracker.
+package net.minecraft.client;
+
+public class DeltaTracker {
+}
